@@ -1,0 +1,29 @@
+package net.mcreator.morestuff1.item;
+
+import net.mcreator.morestuff1.init.MoreStuff1ModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class GlitchStonkItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 150, 0, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_stuff1:glitch_stonk_repair_items")));
+
+	public GlitchStonkItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3, -3, properties);
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(MoreStuff1ModItems.GLITCH_STONK.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}

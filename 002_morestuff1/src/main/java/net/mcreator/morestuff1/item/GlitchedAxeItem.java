@@ -1,0 +1,29 @@
+package net.mcreator.morestuff1.item;
+
+import net.mcreator.morestuff1.init.MoreStuff1ModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class GlitchedAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 4, 0, 75,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_stuff1:glitched_axe_repair_items")));
+
+	public GlitchedAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 74, -3.35f, properties.fireResistant());
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(MoreStuff1ModItems.GLITCHED_AXE.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morestuff1.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HandleItem extends Item {
+	public HandleItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

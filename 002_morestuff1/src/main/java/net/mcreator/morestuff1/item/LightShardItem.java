@@ -1,0 +1,29 @@
+package net.mcreator.morestuff1.item;
+
+import net.mcreator.morestuff1.init.MoreStuff1ModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class LightShardItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 0, 4, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_stuff1:light_shard_repair_items")));
+
+	public LightShardItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0, -3f, properties);
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(MoreStuff1ModItems.LIGHT_SHARD.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}

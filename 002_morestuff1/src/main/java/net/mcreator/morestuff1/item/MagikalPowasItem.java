@@ -1,0 +1,10 @@
+package net.mcreator.morestuff1.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagikalPowasItem extends Item {
+	public MagikalPowasItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
