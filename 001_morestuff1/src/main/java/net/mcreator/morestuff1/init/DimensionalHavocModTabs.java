@@ -45,6 +45,7 @@ public class DimensionalHavocModTabs {
 				tabData.accept(DimensionalHavocModItems.STABILIZED_BRACE.get());
 				tabData.accept(DimensionalHavocModItems.PEWPEW.get());
 				tabData.accept(DimensionalHavocModItems.FIFTY.get());
+				tabData.accept(DimensionalHavocModItems.DIAOND_BONKYBONK.get());
 				tabData.accept(DimensionalHavocModItems.NIGHTMARE_SPAWN_EGG.get());
 				tabData.accept(DimensionalHavocModItems.CORE_BREAKER.get());
 				tabData.accept(DimensionalHavocModItems.DUALITY_SHARD_1.get());
@@ -54,6 +55,11 @@ public class DimensionalHavocModTabs {
 				tabData.accept(DimensionalHavocModBlocks.CLOUD.get().asItem());
 				tabData.accept(DimensionalHavocModItems.BLADE_OF_DUALITY.get());
 				tabData.accept(DimensionalHavocModBlocks.AETHIRICAL_GLOWSTONE.get().asItem());
+				tabData.accept(DimensionalHavocModItems.CONCENTRATED_DIAMOND_ARMOR_HELMET.get());
+				tabData.accept(DimensionalHavocModItems.CONCENTRATED_DIAMOND_ARMOR_CHESTPLATE.get());
+				tabData.accept(DimensionalHavocModItems.CONCENTRATED_DIAMOND_ARMOR_LEGGINGS.get());
+				tabData.accept(DimensionalHavocModItems.CONCENTRATED_DIAMOND_ARMOR_BOOTS.get());
+				tabData.accept(DimensionalHavocModItems.AETHER.get());
 				tabData.accept(DimensionalHavocModItems.TRUE_ARCHANGEL_SPAWN_EGG.get());
 				tabData.accept(DimensionalHavocModItems.DEV_AXE.get());
 				tabData.accept(DimensionalHavocModBlocks.STAIRSSSSS.get().asItem());

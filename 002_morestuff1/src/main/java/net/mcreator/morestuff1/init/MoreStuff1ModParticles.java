@@ -10,6 +10,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class MoreStuff1ModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet(MoreStuff1ModParticleTypes.RADIANCE.get(), RADIANCEParticle::provider);
+		event.registerSpriteSet(DimensionalHavocModParticleTypes.RADIANCE.get(), RADIANCEParticle::provider);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.morestuff1.item;
 
 import java.util.Map;
 
-import net.mcreator.morestuff1.init.MoreStuff1ModItems;
+import net.mcreator.morestuff1.init.DimensionalHavocModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -35,22 +35,22 @@ public abstract class Concentrated_DiamondArmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_stuff1:textures/models/armor/concentrated_diamond_layer_1.png");
 			}
-		}, (MoreStuff1ModItems.CONCENTRATED_DIAMOND_ARMOR_HELMET.get()));
+		}, (DimensionalHavocModItems.CONCENTRATED_DIAMOND_ARMOR_HELMET.get()));
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_stuff1:textures/models/armor/concentrated_diamond_layer_1.png");
 			}
-		}, (MoreStuff1ModItems.CONCENTRATED_DIAMOND_ARMOR_CHESTPLATE.get()));
+		}, (DimensionalHavocModItems.CONCENTRATED_DIAMOND_ARMOR_CHESTPLATE.get()));
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_stuff1:textures/models/armor/concentrated_diamond_layer_2.png");
 			}
-		}, (MoreStuff1ModItems.CONCENTRATED_DIAMOND_ARMOR_LEGGINGS.get()));
+		}, (DimensionalHavocModItems.CONCENTRATED_DIAMOND_ARMOR_LEGGINGS.get()));
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_stuff1:textures/models/armor/concentrated_diamond_layer_1.png");
 			}
-		}, (MoreStuff1ModItems.CONCENTRATED_DIAMOND_ARMOR_BOOTS.get()));
+		}, (DimensionalHavocModItems.CONCENTRATED_DIAMOND_ARMOR_BOOTS.get()));
 	}
 
 	private Concentrated_DiamondArmorItem(ArmorType type, Properties properties) {

@@ -2,7 +2,7 @@ package net.mcreator.morestuff1.item;
 
 import java.util.Map;
 
-import net.mcreator.morestuff1.init.MoreStuff1ModItems;
+import net.mcreator.morestuff1.init.DimensionalHavocModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -36,28 +36,28 @@ public abstract class TungstenPlatedRubyArmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_stuff1:textures/models/armor/tungstenplatedruby_layer_1.png");
 			}
-		}, MoreStuff1ModItems.TUNGSTEN_PLATED_RUBY_ARMOR_HELMET.get());
+		}, DimensionalHavocModItems.TUNGSTEN_PLATED_RUBY_ARMOR_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_stuff1:textures/models/armor/tungstenplatedruby_layer_1.png");
 			}
-		}, MoreStuff1ModItems.TUNGSTEN_PLATED_RUBY_ARMOR_CHESTPLATE.get());
+		}, DimensionalHavocModItems.TUNGSTEN_PLATED_RUBY_ARMOR_CHESTPLATE.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_stuff1:textures/models/armor/tungstenplatedruby_layer_2.png");
 			}
-		}, MoreStuff1ModItems.TUNGSTEN_PLATED_RUBY_ARMOR_LEGGINGS.get());
+		}, DimensionalHavocModItems.TUNGSTEN_PLATED_RUBY_ARMOR_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_stuff1:textures/models/armor/tungstenplatedruby_layer_1.png");
 			}
-		}, MoreStuff1ModItems.TUNGSTEN_PLATED_RUBY_ARMOR_BOOTS.get());
+		}, DimensionalHavocModItems.TUNGSTEN_PLATED_RUBY_ARMOR_BOOTS.get());
 	}
 
 	private TungstenPlatedRubyArmorItem(ArmorType type, Item.Properties properties) {

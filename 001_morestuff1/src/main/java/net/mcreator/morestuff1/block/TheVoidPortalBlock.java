@@ -1,0 +1,10 @@
+package net.mcreator.morestuff1.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheVoidPortalBlock extends Block {
+	public TheVoidPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

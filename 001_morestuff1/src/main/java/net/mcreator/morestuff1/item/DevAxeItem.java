@@ -1,0 +1,18 @@
+package net.mcreator.morestuff1.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DevAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 15000, 12f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dimensional_havoc:dev_axe_repair_items")));
+
+	public DevAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 34f, -3.5f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/NeoForge: a tool material: its durability and figures.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	Item.Properties applyCommonProperties(Item.Properties properties) {
+		return properties.durability(durability);
+	}
+}

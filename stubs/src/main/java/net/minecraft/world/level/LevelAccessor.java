@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/NeoForge: a world's blocks, as procedures see them.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean isClientSide();
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+}

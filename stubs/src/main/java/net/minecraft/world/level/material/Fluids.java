@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/NeoForge: the game's fluids that the mod names.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid EMPTY = new Fluid() {
+	};
+}

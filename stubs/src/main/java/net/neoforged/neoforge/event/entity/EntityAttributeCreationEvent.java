@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/NeoForge: gives each living entity type its attributes.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (DefaultAttributes.hasSupplier(entity))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		DefaultAttributes.put(entity, map);
+	}
+}
