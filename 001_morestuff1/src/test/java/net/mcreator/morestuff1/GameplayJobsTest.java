@@ -31,6 +31,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -240,6 +241,23 @@ class GameplayJobsTest {
 		Player stranger = new Player(level);
 		assertTrue(wraith.doHurtTarget(level, stranger));
 		assertEquals(17, stranger.getHealth());
+	}
+
+	@Test
+	void tamedWraithAndPlayerVariablesAreSavedWithTheirEntities() {
+		ServerLevel level = new ServerLevel();
+		WraithEntity wraith = spawn(level, DimensionalHavocModEntities.WRAITH.get(), 0);
+		wraith.getEntityData().set(WraithEntity.DATA_tamed, true);
+		WraithEntity loaded = DimensionalHavocModEntities.WRAITH.get().create(level, EntitySpawnReason.TRIGGERED);
+		loaded.load(wraith.saveWithoutId(new CompoundTag()));
+		assertTrue(loaded.getEntityData().get(WraithEntity.DATA_tamed));
+		Player player = player(level, DimensionalHavocModItems.BURGER);
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DimensionalHavocModItems.LUCID_ARMOR_CHESTPLATE.get()));
+		level.tick();
+		Player reloaded = new Player(level);
+		reloaded.load(player.saveWithoutId(new CompoundTag()));
+		assertEquals(1, reloaded.getData(DimensionalHavocModVariables.PLAYER_VARIABLES).safe_eeping);
+		assertEquals(player.getStringUUID(), reloaded.getStringUUID());
 	}
 
 	@Test

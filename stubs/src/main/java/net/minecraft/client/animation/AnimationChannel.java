@@ -10,7 +10,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Interpolation { Vector3f apply(Vector3f cache, float alpha, Keyframe[] keyframes, int start, int end, float scale); }
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::rotateBy;
+		public static final Target ROTATION = ModelPart::rotateBy;
 	}
 
 	public static class Interpolations {

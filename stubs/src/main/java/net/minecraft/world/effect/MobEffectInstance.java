@@ -7,8 +7,6 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -18,28 +16,14 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	// one tick passes; false once the effect has run out

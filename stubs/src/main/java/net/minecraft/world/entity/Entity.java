@@ -63,10 +63,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return entityData;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}
@@ -118,16 +114,8 @@ public abstract class Entity implements SyncedDataHolder {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 getDeltaMovement() {

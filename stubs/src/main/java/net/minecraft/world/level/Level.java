@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -22,7 +21,6 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
 	private final HolderLookup.Provider registryAccess = new HolderLookup.Provider() {
 	};
@@ -65,10 +63,6 @@ public abstract class Level implements LevelAccessor {
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
 		return getEntities().stream().filter(type::isInstance).map(type::cast).filter(entity -> area.intersects(entity.getBoundingBox())).toList();
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public DamageSources damageSources() {

@@ -17,22 +17,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return properties.block.get().defaultBlockState();

@@ -36,10 +36,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return BuiltInRegistries.lookup(registryKey).getValue(getId()) != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -35,7 +35,6 @@ public final class ModelPart {
 
 	public void resetPose() { loadPose(initialPose); }
 	public void rotateBy(Vector3f r) { xRot += r.x; yRot += r.y; zRot += r.z; }
-	public void offsetPos(Vector3f o) { x += o.x; y += o.y; z += o.z; }
 
 	public void render(PoseStack ps, VertexConsumer buffer, int light, int overlay) {
 		ps.pushPose();

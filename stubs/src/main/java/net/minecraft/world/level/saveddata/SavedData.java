@@ -10,10 +10,6 @@ public abstract class SavedData {
 		this.dirty = true;
 	}
 
-	public boolean isDirty() {
-		return dirty;
-	}
-
 	public record Factory<T extends SavedData>(Supplier<T> constructor) {
 	}
 }
