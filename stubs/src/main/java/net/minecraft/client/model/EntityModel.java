@@ -7,5 +7,5 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 public abstract class EntityModel<S extends EntityRenderState> extends Model {
 	protected EntityModel(ModelPart root) { super(root); }
 
-	public void setupAnim(S state) {}
+	public void setupAnim(S state) { root().getAllParts().forEach(ModelPart::resetPose); }
 }

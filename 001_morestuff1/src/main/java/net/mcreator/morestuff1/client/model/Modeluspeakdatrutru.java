@@ -27,4 +27,9 @@ public class Modeluspeakdatrutru extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		// bb_main has no pose of its own to set: the pose the renderer's animation gave it stands
+	}
 }
