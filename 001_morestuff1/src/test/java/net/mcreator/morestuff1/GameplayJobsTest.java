@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -22,6 +22,7 @@ import net.mcreator.morestuff1.entity.TrueArchangelEntity;
 import net.mcreator.morestuff1.entity.WraithEntity;
 import net.mcreator.morestuff1.init.DimensionalHavocModBlocks;
 import net.mcreator.morestuff1.init.DimensionalHavocModEntities;
+import net.mcreator.morestuff1.init.DimensionalHavocModFluids;
 import net.mcreator.morestuff1.init.DimensionalHavocModItems;
 import net.mcreator.morestuff1.init.DimensionalHavocModMobEffects;
 import net.mcreator.morestuff1.init.DimensionalHavocModParticleTypes;
@@ -32,6 +33,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -124,7 +126,8 @@ class GameplayJobsTest {
 
 	@Test
 	void bladeOfDualityComboStrikesThenWithersThenResets() {
-		ServerLevel level = new ServerLevel();
+		Map<String, CompoundTag> savedDataFiles = new HashMap<>();
+		ServerLevel level = new ServerLevel(savedDataFiles);
 		Player player = player(level, DimensionalHavocModItems.BLADE_OF_DUALITY);
 		TheGlitchedEntity mob = spawn(level, DimensionalHavocModEntities.THE_GLITCHED.get(), 2);
 		ItemStack blade = player.getMainHandItem();
@@ -134,6 +137,11 @@ class GameplayJobsTest {
 		assertEquals(3, vars.DWCombo);
 		assertEquals(1, vars.DualityWither);
 		assertTrue(level.getEntities().stream().anyMatch(entity -> entity instanceof LightningBolt && entity.getZ() == 2.5));
+		level.getDataStorage().saveAndJoin();
+		DimensionalHavocModVariables.MapVariables reloaded = DimensionalHavocModVariables.MapVariables.get(new ServerLevel(savedDataFiles));
+		assertTrue(reloaded.Duality);
+		assertEquals(3, reloaded.DWCombo);
+		assertEquals(1, reloaded.DualityWither);
 		for (int tick = 0; tick < 4; tick++)
 			level.tick();
 		assertFalse(vars.alreadycombo);
@@ -165,27 +173,18 @@ class GameplayJobsTest {
 
 	@Test
 	void moonCoreGivesAMoonGemOnlyToACoreBreaker() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(log, true));
-		try {
-			for (Supplier<? extends Item> tool : List.of(DimensionalHavocModItems.CORE_BREAKER, DimensionalHavocModItems.KNIFE)) {
-				ServerLevel level = new ServerLevel();
-				Player player = player(level, tool);
-				BlockPos pos = BlockPos.containing(0, 0, 0);
-				Block core = DimensionalHavocModBlocks.MOON_CORE.get();
-				level.setBlock(pos, core.defaultBlockState(), 3);
-				core.onDestroyedByPlayer(core.defaultBlockState(), level, pos, player, true, level.getFluidState(pos));
-				assertTrue(level.isEmptyBlock(pos));
-				boolean gem = player.getInventory().items.stream().anyMatch(stack -> stack.getItem() == DimensionalHavocModItems.MOON_GEM.get());
-				assertEquals(tool == DimensionalHavocModItems.CORE_BREAKER, gem);
-			}
-		} finally {
-			System.setOut(out);
+		for (Supplier<? extends Item> tool : List.of(DimensionalHavocModItems.CORE_BREAKER, DimensionalHavocModItems.KNIFE)) {
+			ServerLevel level = new ServerLevel();
+			Player player = player(level, tool);
+			BlockPos pos = BlockPos.containing(0, 0, 0);
+			Block core = DimensionalHavocModBlocks.MOON_CORE.get();
+			level.setBlock(pos, core.defaultBlockState(), 3);
+			core.onDestroyedByPlayer(core.defaultBlockState(), level, pos, player, true, level.getFluidState(pos));
+			assertTrue(level.isEmptyBlock(pos));
+			boolean gem = player.getInventory().items.stream().anyMatch(stack -> stack.getItem() == DimensionalHavocModItems.MOON_GEM.get());
+			assertEquals(tool == DimensionalHavocModItems.CORE_BREAKER, gem);
+			assertEquals(List.of(Component.literal(gem ? "You got a Core Gem!" : "Nope, Gotta use a Core Breaker (Kill the Nightmare Boss to get one)")), player.shownMessages);
 		}
-		String printed = log.toString();
-		assertTrue(printed.indexOf("You got a Core Gem!") < printed.indexOf("Nope, Gotta use a Core Breaker (Kill the Nightmare Boss to get one)"), printed);
-		assertTrue(printed.contains("You got a Core Gem!"), printed);
 	}
 
 	@Test
@@ -208,6 +207,8 @@ class GameplayJobsTest {
 				assertSame(DimensionalHavocModBlocks.AETHER_PORTAL.get(), level.getBlockState(new BlockPos(i, y, 0)).getBlock());
 		assertEquals(InteractionResult.SUCCESS, bucket.useOn(click(level, player, new BlockPos(10, 0, 10), Direction.EAST)));
 		assertSame(DimensionalHavocModBlocks.AETHIRICAL_WATER.get(), level.getBlockState(new BlockPos(11, 0, 10)).getBlock());
+		assertEquals(8, level.getFluidState(new BlockPos(11, 0, 10)).getAmount());
+		assertEquals(1, DimensionalHavocModFluids.FLOWING_AETHIRICAL_WATER.get().defaultFluidState().getAmount());
 		assertEquals(InteractionResult.PASS, bucket.useOn(click(level, player, new BlockPos(20, 0, 20), null)));
 		assertTrue(level.isEmptyBlock(new BlockPos(20, 0, 20)));
 	}

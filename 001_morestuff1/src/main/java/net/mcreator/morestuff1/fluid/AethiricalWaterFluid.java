@@ -5,6 +5,8 @@ import net.mcreator.morestuff1.init.DimensionalHavocModFluidTypes;
 import net.mcreator.morestuff1.init.DimensionalHavocModFluids;
 import net.mcreator.morestuff1.init.DimensionalHavocModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -18,12 +20,28 @@ public abstract class AethiricalWaterFluid extends BaseFlowingFluid {
 
 	public static class Source extends AethiricalWaterFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends AethiricalWaterFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

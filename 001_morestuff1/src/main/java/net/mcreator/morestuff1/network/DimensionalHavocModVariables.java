@@ -25,6 +25,24 @@ public class DimensionalHavocModVariables {
 		public boolean alreadycombo = false;
 		public boolean Duality = false;
 
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.DualityWither = tag.getDouble("DualityWither");
+			data.DWCombo = tag.getDouble("DWCombo");
+			data.alreadycombo = tag.getBoolean("alreadycombo");
+			data.Duality = tag.getBoolean("Duality");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			nbt.putDouble("DualityWither", DualityWither);
+			nbt.putDouble("DWCombo", DWCombo);
+			nbt.putBoolean("alreadycombo", alreadycombo);
+			nbt.putBoolean("Duality", Duality);
+			return nbt;
+		}
+
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
 		}
@@ -33,7 +51,7 @@ public class DimensionalHavocModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level) {
-				return _level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new), DATA_NAME);
+				return _level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 			} else {
 				return clientSide;
 			}

@@ -29,6 +29,8 @@ public class AethiricalWaterBucketWaterProcedure {
 				return InteractionResult.CONSUME;
 			}
 		}
+		if (!world.isEmptyBlock(BlockPos.containing(portalX, portalY, portalZ)))
+			return InteractionResult.PASS;
 		world.setBlock(BlockPos.containing(portalX, portalY, portalZ),
 				((Block) DimensionalHavocModBlocks.AETHIRICAL_WATER.get()).defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;

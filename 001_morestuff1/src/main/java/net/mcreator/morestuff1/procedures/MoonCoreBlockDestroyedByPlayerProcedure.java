@@ -1,7 +1,7 @@
 package net.mcreator.morestuff1.procedures;
 
-import net.mcreator.morestuff1.DimensionalHavocMod;
 import net.mcreator.morestuff1.init.DimensionalHavocModItems;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,10 +20,11 @@ public class MoonCoreBlockDestroyedByPlayerProcedure {
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			DimensionalHavocMod.LOGGER.info("You got a Core Gem!");
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("You got a Core Gem!"), false);
 		} else {
-			DimensionalHavocMod.LOGGER
-					.info("Nope, Gotta use a Core Breaker (Kill the Nightmare Boss to get one)");
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Nope, Gotta use a Core Breaker (Kill the Nightmare Boss to get one)"), false);
 		}
 	}
 }

@@ -12,4 +12,6 @@ public abstract class Particle {
 		this.level = level;
 		this.x = x; this.y = y; this.z = z;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -6,6 +6,11 @@ public record Component(String key) {
 		return new Component(key);
 	}
 
+	// a text as it stands, where a translatable one holds its key
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
 	public String getString() {
 		return key;
 	}

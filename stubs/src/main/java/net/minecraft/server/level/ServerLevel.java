@@ -2,9 +2,12 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -12,12 +15,18 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class ServerLevel extends Level {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 	// what was sent to the players; nothing is drawn here
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel() {
+		this(new HashMap<>());
+	}
+
+	// a world whose saved data files are these: its storage reads them and saves to them
+	public ServerLevel(Map<String, CompoundTag> savedDataFiles) {
 		super(false);
+		this.dataStorage = new DimensionDataStorage(savedDataFiles, registryAccess());
 	}
 
 	public DimensionDataStorage getDataStorage() {

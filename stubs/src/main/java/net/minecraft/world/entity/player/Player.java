@@ -1,6 +1,10 @@
-// Stand-in for Minecraft/NeoForge: a player: an inventory, the main hand from it, and the player tick.
+// Stand-in for Minecraft/NeoForge: a player: an inventory, the main hand from it, the messages it was shown, and the player tick.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +17,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	// what the player was shown in chat or above the hotbar; nothing is drawn here
+	public final List<Component> shownMessages = new ArrayList<>();
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -24,6 +30,10 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		shownMessages.add(message);
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft/NeoForge: a fluid that flows.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
-	@Override
-	public abstract boolean isSource(FluidState state);
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
 }

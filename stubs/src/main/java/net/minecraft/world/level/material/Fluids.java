@@ -3,5 +3,14 @@ package net.minecraft.world.level.material;
 
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 0;
+		}
 	};
 }
