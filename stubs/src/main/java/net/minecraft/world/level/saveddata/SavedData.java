@@ -13,7 +13,7 @@ public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
 	public void setDirty() {
-		setDirty(true);
+		this.dirty = true;
 	}
 
 	public void setDirty(boolean dirty) {
