@@ -12,6 +12,6 @@ public class GlitchItem extends Item {
 
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
-		return (int) -1;
+		return -1;
 	}
 }

@@ -5,16 +5,13 @@ import net.mcreator.morestuff1.init.DimensionalHavocModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class AethiricalWaterBucketWaterProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (direction == null)
 			return InteractionResult.PASS;
-		ItemStack igniter = ItemStack.EMPTY;
 		double portalX = 0;
 		double portalY = 0;
 		double portalZ = 0;
@@ -32,7 +29,7 @@ public class AethiricalWaterBucketWaterProcedure {
 		if (!world.isEmptyBlock(BlockPos.containing(portalX, portalY, portalZ)))
 			return InteractionResult.PASS;
 		world.setBlock(BlockPos.containing(portalX, portalY, portalZ),
-				((Block) DimensionalHavocModBlocks.AETHIRICAL_WATER.get()).defaultBlockState(), 3);
+				DimensionalHavocModBlocks.AETHIRICAL_WATER.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

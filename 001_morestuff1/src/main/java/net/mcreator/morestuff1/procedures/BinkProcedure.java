@@ -18,7 +18,6 @@ public class BinkProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double previousRecipe = 0;
 		{
 			DimensionalHavocModVariables.MapVariables _vars = DimensionalHavocModVariables.MapVariables.get(world);
 			_vars.DualityWither = DimensionalHavocModVariables.MapVariables.get(world).DualityWither + 1;

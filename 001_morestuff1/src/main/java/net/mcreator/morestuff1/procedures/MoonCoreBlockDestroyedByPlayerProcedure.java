@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class MoonCoreBlockDestroyedByPlayerProcedure {
@@ -16,7 +15,7 @@ public class MoonCoreBlockDestroyedByPlayerProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DimensionalHavocModItems.CORE_BREAKER
 				.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((ItemLike) DimensionalHavocModItems.MOON_GEM.get())).copy();
+				ItemStack _setstack = (new ItemStack(DimensionalHavocModItems.MOON_GEM.get())).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

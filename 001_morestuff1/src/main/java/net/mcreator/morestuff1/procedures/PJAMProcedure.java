@@ -28,7 +28,6 @@ public class PJAMProcedure {
 		if (entity == null)
 			return;
 		double countinator = 0;
-		countinator = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() == DimensionalHavocModItems.LUCID_ARMOR_BOOTS.get()) {
 			countinator = countinator + 1;

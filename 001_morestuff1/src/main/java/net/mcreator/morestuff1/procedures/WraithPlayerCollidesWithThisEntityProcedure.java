@@ -13,8 +13,6 @@ public class WraithPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double level = 0;
-		Entity nonowner = null;
 		if (((entity instanceof WraithEntity _datEntL0 && _datEntL0.getEntityData().get(WraithEntity.DATA_tamed)) ? 1 : 0) != 1) {
 			if (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(DimensionalHavocModMobEffects.HAUNTED)) {
 				if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DimensionalHavocModMobEffects.HAUNTED) ? _livEnt.getEffect(DimensionalHavocModMobEffects.HAUNTED).getAmplifier() : 0) >= 0 && (sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DimensionalHavocModMobEffects.HAUNTED) ? _livEnt.getEffect(DimensionalHavocModMobEffects.HAUNTED).getAmplifier() : 0) < 9) {
