@@ -35,28 +35,28 @@ public abstract class RubyArmorItem extends ArmorItem {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType,
-					EquipmentClientInfo.Layer layerIdx, ResourceLocation _default) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("dimensional_havoc:textures/models/armor/ruby_layer_1.png");
 			}
 		}, DimensionalHavocModItems.RUBY_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType,
-					EquipmentClientInfo.Layer layerIdx, ResourceLocation _default) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("dimensional_havoc:textures/models/armor/ruby_layer_1.png");
 			}
 		}, DimensionalHavocModItems.RUBY_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType,
-					EquipmentClientInfo.Layer layerIdx, ResourceLocation _default) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("dimensional_havoc:textures/models/armor/ruby_layer_2.png");
 			}
 		}, DimensionalHavocModItems.RUBY_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType,
-					EquipmentClientInfo.Layer layerIdx, ResourceLocation _default) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("dimensional_havoc:textures/models/armor/ruby_layer_1.png");
 			}
 		}, DimensionalHavocModItems.RUBY_ARMOR_BOOTS.get());

@@ -56,7 +56,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
-class ClientJobsTest {
+class ClientTest {
 	@BeforeAll
 	static void boot() {
 		ModLoader.load(Dist.CLIENT);

@@ -58,7 +58,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-class GameplayJobsTest {
+class GameplayTest {
 	@BeforeAll
 	static void boot() {
 		ModLoader.load(Dist.CLIENT);
